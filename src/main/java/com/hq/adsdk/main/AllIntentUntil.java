@@ -13,29 +13,29 @@ public class AllIntentUntil {
 	public static String TOLoginActivity="com.hq.adsdk.main.HqLoginWebActivity";
 	
 	public static void goLoginActivity(Context mContext){
-		Intent Mintent = new Intent();
+		Intent mIntent = new Intent();
 		// setClassName with a Context resolves the name within the caller's own package, so each
 		// target must be a fully qualified activity declared in this app's manifest.
-		Mintent.setClassName(mContext,TOLoginActivity);
-		mContext.startActivity(Mintent);
+		mIntent.setClassName(mContext,TOLoginActivity);
+		mContext.startActivity(mIntent);
 	}
 	public static void goRegisterActivity(Context mContext){
-		Intent Mintent = new Intent();
-		Mintent.setClassName(mContext,TORegisterActivity);
-		mContext.startActivity(Mintent);
+		Intent mIntent = new Intent();
+		mIntent.setClassName(mContext,TORegisterActivity);
+		mContext.startActivity(mIntent);
 	}
 	
 	public static void goMainActivity(Context mContext){
-		Intent Mintent = new Intent();
-		Mintent.setClassName(mContext,TOMainActivity);
-		mContext.startActivity(Mintent);
+		Intent mIntent = new Intent();
+		mIntent.setClassName(mContext,TOMainActivity);
+		mContext.startActivity(mIntent);
 	}
 	public static void goHqMWeb(Context mContext,String mUrl){
-		Intent Mintent = new Intent();
-		Mintent.setClassName(mContext,TOHqMWeb);
+		Intent mIntent = new Intent();
+		mIntent.setClassName(mContext,TOHqMWeb);
 		// The extra key "url" must match what the target activity reads; a null mUrl is passed
 		// along unchanged.
-		Mintent.putExtra("url",mUrl);
-		mContext.startActivity(Mintent);
+		mIntent.putExtra("url",mUrl);
+		mContext.startActivity(mIntent);
 	}
 }
